@@ -3,7 +3,7 @@ package com.google.android.gms.ads.nativead;
 import androidx.work.impl.utils.futures._u6e0u6e1u6e8u6df;
 
 import com.applovin.sdk.AppLovinSdkUtils;
-import com.bytedance.sdk.openadsdk.strings._u6e7u6e3u6e3u6e5;
+import com.bytedance.sdk.openadsdk.c.a._u6e7u6e3u6e3u6e5;
 
 import java.io.ByteArrayOutputStream;
 

@@ -2,7 +2,7 @@ package com.mbridge.msdk.playercommon.exoplayer2.drm;
 
 import androidx.work.impl.utils.futures._u6e0u6e1u6e8u6df;
 
-import com.applovin.impl.sdk.codec2._u6dfu6dfu6e1u6e2u6e4;
+import com.applovin.impl.sdk.e._u6dfu6dfu6e1u6e2u6e4;
 
 import java.io.ByteArrayOutputStream;
 
