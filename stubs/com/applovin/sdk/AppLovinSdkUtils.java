@@ -8,11 +8,9 @@ import android.os.Looper;
 public class AppLovinSdkUtils {
     public static final class Size {
         private final int width;
-        private final int height;
 
         public Size(int width, int height) {
             this.width = width;
-            this.height = height;
         }
 
         public int getWidth() {
