@@ -13,7 +13,7 @@ public class _u6dfu6e0u6e3u6e2u6e8 {
 
     /**
      * Each char is encoded[offset + i] ^ key; e.g. 0x30 ^ 0x05 is 0x35. A null array throws
-     * NullPointerException.
+     * NullPointerException unless length is 0.
      */
     public static String _ۡۤۧۦ(short[] encoded, int offset, int length, int key) {
         char[] result = new char[length];
