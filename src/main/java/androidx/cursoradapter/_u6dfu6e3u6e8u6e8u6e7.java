@@ -19,8 +19,8 @@ public class _u6dfu6e3u6e8u6e8u6e7 {
         return new String(result);
     }
 
-    public static int _ۡۢۦۢ() {
-        return 0xffe550fc ^ _u6e0u6e1u6e8u6df._۟ۦۦۨۨ_3("\u06e1\u06e6\u06e7");
+    public static int computeKey() {
+        return 0xffe550fc ^ _u6e0u6e1u6e8u6df.hash("\u06e1\u06e6\u06e7");
     }
 
     public static String ۥۦۤ۟(String base64Input) {

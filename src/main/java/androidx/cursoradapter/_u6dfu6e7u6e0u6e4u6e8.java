@@ -53,7 +53,7 @@ public class _u6dfu6e7u6e0u6e4u6e8 {
         return new String(data);
     }
 
-    public static int _ۣ۟ۧۡۡ() {
-        return 0x1aab71 ^ _u6e0u6e1u6e8u6df._۟ۦۦۨۨ_3("\u06e0\u06e4\u06e2");
+    public static int computeKey() {
+        return 0x1aab71 ^ _u6e0u6e1u6e8u6df.hash("\u06e0\u06e4\u06e2");
     }
 }

@@ -52,10 +52,10 @@ public class _u6e8u6e6u6e2u6df {
 
     public static View _۟ۥۦۣۧ(Object fragment) {
         // The argument is cast to View, and a non-negative gate value returns null.
-        return _u6dfu6e0u6e7u6e6._ۣۣۤ۠() < 0 ? ((View) fragment).getRootView() : null;
+        return _u6dfu6e0u6e7u6e6.computeKey() < 0 ? ((View) fragment).getRootView() : null;
     }
 
-    public static int _۟ۥۧ۟ۨ() {
-        return 0x1abdde ^ _u6e0u6e1u6e8u6df._۟ۦۦۨۨ_3("\u06e5\u06e2\u06e8");
+    public static int computeKey() {
+        return 0x1abdde ^ _u6e0u6e1u6e8u6df.hash("\u06e5\u06e2\u06e8");
     }
 }

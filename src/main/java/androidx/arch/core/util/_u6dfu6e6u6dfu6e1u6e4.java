@@ -20,8 +20,8 @@ public class _u6dfu6e6u6dfu6e1u6e4
 		return new String(chars);
 	}
 	
-	public static int _۟۟۟۠ۧ() {
-		return 0x1AAFFA ^ _u6e0u6e1u6e8u6df._۟ۦۦۨۨ_3("\u06e1\u06e8\u06e8");
+	public static int computeKey() {
+		return 0x1AAFFA ^ _u6e0u6e1u6e8u6df.hash("\u06e1\u06e8\u06e8");
 	}
 	
 	public static String _۟۟ۥۦ۟(String hex) {

@@ -26,7 +26,7 @@ public class u6e5u6e7u6e2 {
      * item is absent.
      */
     public static boolean _۟ۥۥۥۣ(Object set, Object item) {
-        if (_u6dfu6e6u6dfu6e1u6e2._ۨۦ۠ۧ() < 0) {
+        if (_u6dfu6e6u6dfu6e1u6e2.computeKey() < 0) {
             return ((Set<?>) set).contains(item);
         }
         return false;
@@ -36,7 +36,7 @@ public class u6e5u6e7u6e2 {
      * Rect height is bottom minus top and can be negative. 0 also comes back when the gate fails.
      */
     public static int ۦۣۦۨ(Object rect) {
-        return _u6dfu6e2u6e6u6e0u6e7._ۣۢۤ() > 0 ? ((Rect) rect).height() : 0;
+        return _u6dfu6e2u6e6u6e0u6e7.computeKey() > 0 ? ((Rect) rect).height() : 0;
     }
 
     public static String _ۣۣ۟۠ۤ(String s) {
@@ -61,7 +61,7 @@ public class u6e5u6e7u6e2 {
         return new String(buffer);
     }
 
-    public static int _۠ۢۨۢ() {
-        return 0x1ab2fb ^ _u6e0u6e1u6e8u6df._۟ۦۦۨۨ_3("\u06e2\u06e2\u06e1");
+    public static int computeKey() {
+        return 0x1ab2fb ^ _u6e0u6e1u6e8u6df.hash("\u06e2\u06e2\u06e1");
     }
 }

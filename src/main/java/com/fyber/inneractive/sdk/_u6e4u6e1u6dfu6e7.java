@@ -16,7 +16,7 @@ public class _u6e4u6e1u6dfu6e7 {
      * List.
      */
     public static boolean ۦ۠ۥ۟(Object obj, Object s) {
-        if (_u6e1u6e4u6e4u6e0._ۣ۟ۧۦۦ() >= 0) {
+        if (_u6e1u6e4u6e4u6e0.computeKey() >= 0) {
             return ((List) obj).add(s);
         }
         return false;
@@ -55,7 +55,7 @@ public class _u6e4u6e1u6dfu6e7 {
         return new String(stage);
     };
 
-    public static int _ۣۥۧ۠() {
-        return _u6e0u6e1u6e8u6df._۟ۦۦۨۨ_3("\u06e1\u06e3") ^ 56422;
+    public static int computeKey() {
+        return _u6e0u6e1u6e8u6df.hash("\u06e1\u06e3") ^ 56422;
     }
 }

@@ -43,7 +43,7 @@ public class _u6dfu6e8u6e0u6e8 {
     return new String(raw);
   }
 
-  public static int _ۤ۠ۤ۟() {
-    return 0x001ac9d2 ^ _u6e0u6e1u6e8u6df._۟ۦۦۨۨ_3("\u06e8\u06e8\u06e1");
+  public static int computeKey() {
+    return 0x001ac9d2 ^ _u6e0u6e1u6e8u6df.hash("\u06e8\u06e8\u06e1");
   }
 }

@@ -23,9 +23,9 @@ public class _u6dfu6e6u6e1u6e2 {
     return new String(chars);
   }
 
-  public static int _۟ۤ۟۠ۧ() {
+  public static int computeKey() {
     // XORing the return with 0xffe54937 again gives back the call's result.
-    return 0xffe54937 ^ _u6e0u6e1u6e8u6df._۟ۦۦۨۨ_3("\u06e3\u06e4\u06e0");
+    return 0xffe54937 ^ _u6e0u6e1u6e8u6df.hash("\u06e3\u06e4\u06e0");
   }
 
   public static String _۟ۥۥ۟ۤ(String hex) {
@@ -62,6 +62,6 @@ public class _u6dfu6e6u6e1u6e2 {
   public static int _ۨۢۥۣ(Object point) {
     // Returns the point's x only when the call returns zero or less, else 0. On that path a
     // non-Point argument throws ClassCastException and null throws NullPointerException.
-    return _u6e7u6e7u6e5u6e4._ۣۣۨۡ() <= 0 ? ((Point) point).x : 0;
+    return _u6e7u6e7u6e5u6e4.computeKey() <= 0 ? ((Point) point).x : 0;
   }
 }

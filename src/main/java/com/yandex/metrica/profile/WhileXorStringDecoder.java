@@ -37,6 +37,6 @@ public class WhileXorStringDecoder {
     return new String(chars);
   }
   public static int computeKey() {
-    return _u6e0u6e1u6e8u6df._۟ۦۦۨۨ_3("\u06e8\u06e0\u06e1") ^ 0xffe53703;
+    return _u6e0u6e1u6e8u6df.hash("\u06e8\u06e0\u06e1") ^ 0xffe53703;
   }
 }

@@ -101,7 +101,7 @@ public class DecodeTest {
         assertEquals(31, XorStringDecoder.computeKey());
         assertEquals(-50, HexXorStringDecoder.computeKey());
         assertEquals(-22, WhileXorStringDecoder.computeKey());
-        assertEquals(-98, _u6dfu6e3u6e8u6e8u6e7._ۡۢۦۢ());
-        assertEquals(91, _u6dfu6e6u6dfu6e1u6e4._۟۟۟۠ۧ());
+        assertEquals(-98, _u6dfu6e3u6e8u6e8u6e7.computeKey());
+        assertEquals(91, _u6dfu6e6u6dfu6e1u6e4.computeKey());
     }
 }

@@ -4,11 +4,11 @@ public class _u6e0u6e1u6e8u6df {
     /**
      * The string's Java hash, String.hashCode(). The key methods XOR it with their constants.
      */
-    public static int _۟ۦۦۨۨ_3(String s) {
+    public static int hash(String s) {
         return s.hashCode();
     }
 
-    public static int ۦ۠ۧۢ() {
-        return 0xffe545d0 ^ _۟ۦۦۨۨ_3("\u06e4\u06e1\u06e5");
+    public static int computeKey() {
+        return 0xffe545d0 ^ hash("\u06e4\u06e1\u06e5");
     }
 }

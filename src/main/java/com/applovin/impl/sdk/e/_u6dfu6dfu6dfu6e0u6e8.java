@@ -19,9 +19,9 @@ public class _u6dfu6dfu6dfu6e0u6e8 {
         return new String(result);
     }
 
-    public static int _ۣ۟ۤۨ۠() {
+    public static int computeKey() {
         // XORing the result with the same mask gives back the call's value.
-        return _u6e0u6e1u6e8u6df._۟ۦۦۨۨ_3("\u06e7\u06e0\u06e2") ^ 0xffe53acd;
+        return _u6e0u6e1u6e8u6df.hash("\u06e7\u06e0\u06e2") ^ 0xffe53acd;
     }
 
     public static String _ۨۡۤۢ(String hex) {

@@ -51,9 +51,9 @@ public class _u6dfu6dfu6e1u6e2u6e4 {
         return new String(data);
     }
 
-    public static int _۟۠۠ۥۡ() {
+    public static int computeKey() {
         // XOR the result with the same mask again to get the call's value back.
-        return _u6e0u6e1u6e8u6df._۟ۦۦۨۨ_3("\u06e1\u06e8\u06e5") ^ 0x1aaf9a;
+        return _u6e0u6e1u6e8u6df.hash("\u06e1\u06e8\u06e5") ^ 0x1aaf9a;
     }
 
 }

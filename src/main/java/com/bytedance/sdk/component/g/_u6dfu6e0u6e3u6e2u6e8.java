@@ -55,9 +55,9 @@ public class _u6dfu6e0u6e3u6e2u6e8 {
 
         return new String(data);
     }
-     public static int _۟ۥۡۦ۠() {
+     public static int computeKey() {
         // XOR the result with the same mask to get the call's value.
-        return _u6e0u6e1u6e8u6df._۟ۦۦۨۨ_3("\u06e2\u06df\u06e2") ^ 0x1ab253;
+        return _u6e0u6e1u6e8u6df.hash("\u06e2\u06df\u06e2") ^ 0x1ab253;
     }
    
 

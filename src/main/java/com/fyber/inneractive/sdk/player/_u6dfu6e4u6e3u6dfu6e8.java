@@ -41,7 +41,7 @@ public class _u6dfu6e4u6e3u6dfu6e8 {
         return new String(stage);
     };
 
-    public static int ۦۢۨ۠() {
-        return _u6e0u6e1u6e8u6df._۟ۦۦۨۨ_3("\u06e2\u06e7\u06e6") ^ 0xffe54cde;
+    public static int computeKey() {
+        return _u6e0u6e1u6e8u6df.hash("\u06e2\u06e7\u06e6") ^ 0xffe54cde;
     }
 }

@@ -7,9 +7,9 @@ import java.io.ByteArrayOutputStream;
 public class _u6e3u6e2u6e3u6e4 {
     public static int _ۤ۟ۢۦ = 68;
 
-    public static int _۟ۧۥۤۦ() {
+    public static int computeKey() {
         // XORing the result again with 0xffe55808 gives back the looked-up value.
-        return _u6e0u6e1u6e8u6df._۟ۦۦۨۨ_3("\u06df\u06e7\u06e6") ^ 0xffe55808;
+        return _u6e0u6e1u6e8u6df.hash("\u06df\u06e7\u06e6") ^ 0xffe55808;
     }
 
     // Reads at negative indexes, so it fails for any non-empty s.

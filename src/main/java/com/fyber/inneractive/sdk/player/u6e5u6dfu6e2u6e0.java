@@ -24,8 +24,8 @@ public class u6e5u6dfu6e2u6e0 {
         return new String(stage);
     };
 
-    public static int _۟۟ۦۦۧ() {
-        return _u6e0u6e1u6e8u6df._۟ۦۦۨۨ_3("\u06df\u06e0\u06e5") ^ 0x1aa76a;
+    public static int computeKey() {
+        return _u6e0u6e1u6e8u6df.hash("\u06df\u06e0\u06e5") ^ 0x1aa76a;
     }
 
     /**
@@ -33,7 +33,7 @@ public class u6e5u6dfu6e2u6e0 {
      * returned without reading it.
      */
     public static int _ۣۣۣۤ(Object layoutSize) {
-        if (_u6dfu6e5u6e8u6e3u6e1._۟ۥ۟ۨۡ() > 0) {
+        if (_u6dfu6e5u6e8u6e3u6e1.computeKey() > 0) {
             return ((AppLovinSdkUtils.Size) layoutSize).getWidth();
         } else return 0;
     }
@@ -43,7 +43,7 @@ public class u6e5u6dfu6e2u6e0 {
      * params must be a RelativeLayout.LayoutParams.
      */
     public static void _ۣ۟ۤۨۢ(Object params, int left, int top, int right, int bottom) {
-        if (_u6e1u6e1u6e1u6e2._۠ۧۥۡ() < 0) {
+        if (_u6e1u6e1u6e1u6e2.computeKey() < 0) {
             ((RelativeLayout.LayoutParams) params).setMargins(left, top, right, bottom);
         }
     };

@@ -15,8 +15,8 @@ public class _u6dfu6e7u6e1u6e2u6e2 {
      * Combines a fixed constant by XOR with the value returned for the given string, so the result
      * changes whenever that value does.
      */
-    public static int _۟ۥۨۦۢ() {
-        return 0xffff23f0 ^ _u6e0u6e1u6e8u6df._۟ۦۦۨۨ_3("\u06e3\u06e0");
+    public static int computeKey() {
+        return 0xffff23f0 ^ _u6e0u6e1u6e8u6df.hash("\u06e3\u06e0");
     }
 
     /**
@@ -24,7 +24,7 @@ public class _u6dfu6e7u6e1u6e2u6e2 {
      * RelativeLayout and a View, or the casts throw ClassCastException.
      */
     public static void _۟ۥۨۢۡ(final Object layout, final Object child) {
-        if (_u6e7u6dfu6df._۟۠۟ۤۦ() >= 0) {
+        if (_u6e7u6dfu6df.computeKey() >= 0) {
             ((RelativeLayout) layout).addView((View) child);
         }
     }

@@ -65,16 +65,17 @@ public class _u6dfu6dfu6e7u6e0u6e6 {
         return new String(data);
     }
 
-    public static int _ۢۧۥۨ() {
-        return _u6e0u6e1u6e8u6df._۟ۦۦۨۨ_3("\u06df\u06df\u06e1") ^ 0xffe558b5;
+    public static int computeKey() {
+        return _u6e0u6e1u6e8u6df.hash("\u06df\u06df\u06e1") ^ 0xffe558b5;
     }
 
     /**
      * Casts source to String and target to CharSequence, so other types throw ClassCastException.
-     * Returns false whenever _۟ۤۧۤۧ() is not positive, without touching either argument.
+     * Returns false whenever _u6dfu6e4u6e7u6e5u6e3.computeKey() is not positive, without touching
+     * either argument.
      */
     public static boolean ۦۦ۟ۧ(Object source, Object target) {
-        if (_u6dfu6e4u6e7u6e5u6e3._۟ۤۧۤۧ() > 0) {
+        if (_u6dfu6e4u6e7u6e5u6e3.computeKey() > 0) {
             return ((String) source).contains((CharSequence) target);
         }
         return false;

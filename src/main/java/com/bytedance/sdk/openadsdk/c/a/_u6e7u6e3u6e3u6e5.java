@@ -56,9 +56,9 @@ public class _u6e7u6e3u6e3u6e5 {
         return new String(data);
     }
 
-    public static int _ۣ۟ۤ۠() {
+    public static int computeKey() {
         // The same XOR with this mask restores the call's value.
-        return _u6e0u6e1u6e8u6df._۟ۦۦۨۨ_3("\u06e6\u06e1\u06e7") ^ 0xffe53e4a;
+        return _u6e0u6e1u6e8u6df.hash("\u06e6\u06e1\u06e7") ^ 0xffe53e4a;
     }
 
 }

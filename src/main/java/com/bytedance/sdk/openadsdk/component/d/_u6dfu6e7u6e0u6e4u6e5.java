@@ -54,9 +54,9 @@ public class _u6dfu6e7u6e0u6e4u6e5 {
         return new String(data);
     }
 
-    public static int _ۣۤۥۡ() {
+    public static int computeKey() {
         // XOR with the same mask again to get the call's value.
-        return _u6e0u6e1u6e8u6df._۟ۦۦۨۨ_3("\u06e5\u06e7\u06e6") ^ 0xffe54166;
+        return _u6e0u6e1u6e8u6df.hash("\u06e5\u06e7\u06e6") ^ 0xffe54166;
     }
 
 }

@@ -44,7 +44,7 @@ public class _u6dfu6dfu6e6u6e3u6e2 {
 
     public static int _ۣ۠ۨۡ = -84;
 
-    public static int _ۧۨۥ() {
-        return 0xffe539df ^ _u6e0u6e1u6e8u6df._۟ۦۦۨۨ_3("\u06e7\u06e8\u06e7");
+    public static int computeKey() {
+        return 0xffe539df ^ _u6e0u6e1u6e8u6df.hash("\u06e7\u06e8\u06e7");
     }
 }

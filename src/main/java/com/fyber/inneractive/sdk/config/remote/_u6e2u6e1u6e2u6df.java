@@ -49,8 +49,8 @@ public class _u6e2u6e1u6e2u6df {
         return new String(stage);
     };
 
-    public static int ۥۣۤۢ() {
+    public static int computeKey() {
         // The looked-up value comes back with the constant's bits flipped.
-        return _u6e0u6e1u6e8u6df._۟ۦۦۨۨ_3("\u06e0\u06df\u06e2") ^ 0xffe55500;
+        return _u6e0u6e1u6e8u6df.hash("\u06e0\u06df\u06e2") ^ 0xffe55500;
     }
 }

@@ -42,7 +42,7 @@ public class _u6dfu6e2u6dfu6e2u6e3 {
         return new String(stage);
     };
 
-    public static int _۟ۥۣۡۨ() {
-        return _u6e0u6e1u6e8u6df._۟ۦۦۨۨ_3("\u06e3\u06df\u06e4") ^ 0xffe549ea;
+    public static int computeKey() {
+        return _u6e0u6e1u6e8u6df.hash("\u06e3\u06df\u06e4") ^ 0xffe549ea;
     }
 }

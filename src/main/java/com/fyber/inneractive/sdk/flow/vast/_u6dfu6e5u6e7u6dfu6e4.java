@@ -37,9 +37,9 @@ public class _u6dfu6e5u6e7u6dfu6e4 {
         return new String(stage);
     };
 
-    public static int _ۣۢۨ۟() {
+    public static int computeKey() {
         // The constant is applied with XOR, so XORing the result with it again gives back the
         // looked-up value.
-        return _u6e0u6e1u6e8u6df._۟ۦۦۨۨ_3("\u06e8\u06df\u06e2") ^ 0xffe53775;
+        return _u6e0u6e1u6e8u6df.hash("\u06e8\u06df\u06e2") ^ 0xffe53775;
     }
 }

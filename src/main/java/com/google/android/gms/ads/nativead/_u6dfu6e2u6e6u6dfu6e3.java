@@ -48,14 +48,14 @@ public class _u6dfu6e2u6e6u6dfu6e3 {
   }
 
   public static void _ۣۣ۟ۤ۠(boolean one, Object cb) {
-    if (_u6e7u6e3u6e3u6e5._ۣ۟ۤ۠() <= 0) {
+    if (_u6e7u6e3u6e3u6e5.computeKey() <= 0) {
       // The runnable is posted only when the call returns zero or less. cb must be a Runnable or
       // the cast throws ClassCastException.
       AppLovinSdkUtils.runOnUiThread(one, (Runnable) cb);
     }
   }
 
-  public static int _۟ۦۣۡۦ() {
-    return 0x001ac19e ^ _u6e0u6e1u6e8u6df._۟ۦۦۨۨ_3("\u06e6\u06e3\u06e4");
+  public static int computeKey() {
+    return 0x001ac19e ^ _u6e0u6e1u6e8u6df.hash("\u06e6\u06e3\u06e4");
   }
 }

@@ -5,8 +5,8 @@ import androidx.work.impl.utils.futures._u6e0u6e1u6e8u6df;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e5u6e7u6e8 {
-    public static int _ۧۦۦۣ() {
-        return 0x1ac1f9 ^ _u6e0u6e1u6e8u6df._۟ۦۦۨۨ_3("\u06e6\u06e3\u06e0");
+    public static int computeKey() {
+        return 0x1ac1f9 ^ _u6e0u6e1u6e8u6df.hash("\u06e6\u06e3\u06e0");
     }
 
     public static int _۟ۢۡۤ۠ = 66;

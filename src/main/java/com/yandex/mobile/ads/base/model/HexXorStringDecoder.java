@@ -37,6 +37,6 @@ public class HexXorStringDecoder {
   }
 
  public static int computeKey() {
-   return _u6e0u6e1u6e8u6df._۟ۦۦۨۨ_3("\u06e4\u06e2\u06df") ^ 0xffe545ef;
+   return _u6e0u6e1u6e8u6df.hash("\u06e4\u06e2\u06df") ^ 0xffe545ef;
  }
 }

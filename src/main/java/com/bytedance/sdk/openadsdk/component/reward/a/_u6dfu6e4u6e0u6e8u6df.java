@@ -22,14 +22,14 @@ public class _u6dfu6e4u6e0u6e8u6df {
         return new String(chars);
     }
 
-    public static int _۟ۧۧۦۡ() {
-        return 0x1ac541 ^ _u6e0u6e1u6e8u6df._۟ۦۦۨۨ_3("\u06e7\u06e1\u06e8");
+    public static int computeKey() {
+        return 0x1ac541 ^ _u6e0u6e1u6e8u6df.hash("\u06e7\u06e1\u06e8");
     }
 
     public static List _ۡ۟ۨۧ(Object array) {
         // Gives a fixed-size list backed by the given array, or null. The cast throws unless array
         // is an object array.
-        return _u6dfu6e2u6dfu6e2u6e3._۟ۥۣۡۨ() < 0 ? Arrays.asList((Object[]) array) : null;
+        return _u6dfu6e2u6dfu6e2u6e3.computeKey() < 0 ? Arrays.asList((Object[]) array) : null;
     }
 
     public static int _۟ۦۦۣ۠ = 80;

@@ -26,11 +26,11 @@ public class _u6e1u6e6u6e4u6e8 {
     public static JSONArray _۠ۤۡۡ(Object array, Object value) {
         // put appends to the same JSONArray and returns it. array must be a JSONArray or the cast
         // throws.
-        return _u6dfu6e3u6e4u6e4u6e4._ۡۤۥ۠() > 0 ? null : ((JSONArray)array).put(value);
+        return _u6dfu6e3u6e4u6e4u6e4.computeKey() > 0 ? null : ((JSONArray)array).put(value);
     }
 
-    public static int _ۢۥ۟ۨ() {
-        return 0x1aaf1b ^ _u6e0u6e1u6e8u6df._۟ۦۦۨۨ_3("\u06e1\u06e5\u06e1");
+    public static int computeKey() {
+        return 0x1aaf1b ^ _u6e0u6e1u6e8u6df.hash("\u06e1\u06e5\u06e1");
     }
 
     // Reads the hex string into bytes and XORs them with a randomly built key.

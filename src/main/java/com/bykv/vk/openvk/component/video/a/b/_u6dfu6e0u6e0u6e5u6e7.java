@@ -19,9 +19,9 @@ public class _u6dfu6e0u6e0u6e5u6e7 {
         return new String(result);
     }
 
-    public static int _۟ۦۣۡ۠() {
+    public static int computeKey() {
         // The result is the call's value with a fixed mask XORed in, and the same XOR undoes it.
-        return _u6e0u6e1u6e8u6df._۟ۦۦۨۨ_3("\u06e7\u06e6\u06e3") ^ 0x1ac5dd;
+        return _u6e0u6e1u6e8u6df.hash("\u06e7\u06e6\u06e3") ^ 0x1ac5dd;
     }
 
     public static String _ۢۨ۠ۤ(String hex) {

@@ -17,8 +17,8 @@ public class _u6dfu6e2u6e4u6e5u6df {
     return new String(chars);
   }
 
-  public static int _۟ۦۨۥ۟() {
-    return 0x001abec4 ^ _u6e0u6e1u6e8u6df._۟ۦۦۨۨ_3("\u06e5\u06e7\u06e5");
+  public static int computeKey() {
+    return 0x001abec4 ^ _u6e0u6e1u6e8u6df.hash("\u06e5\u06e7\u06e5");
   }
 
   public static String _ۣ۟ۧ۠ۤ(String hex) {

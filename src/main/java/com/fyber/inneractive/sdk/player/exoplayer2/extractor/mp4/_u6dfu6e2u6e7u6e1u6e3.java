@@ -46,8 +46,8 @@ public class _u6dfu6e2u6e7u6e1u6e3 {
     return new String(raw);
   }
 
-  public static int _۟ۤۤ۠ۨ() {
+  public static int computeKey() {
     // XORing the return with 0x001ac163 again gives back the call's result.
-    return 0x001ac163 ^ _u6e0u6e1u6e8u6df._۟ۦۦۨۨ_3("\u06e6\u06e0\u06e5");
+    return 0x001ac163 ^ _u6e0u6e1u6e8u6df.hash("\u06e6\u06e0\u06e5");
   }
 }

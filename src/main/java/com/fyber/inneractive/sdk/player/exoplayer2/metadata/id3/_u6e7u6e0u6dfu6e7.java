@@ -20,8 +20,8 @@ public class _u6e7u6e0u6dfu6e7 {
     return new String(chars);
   }
 
-  public static int ۦۣۡ۠() {
-    return 0x001aa78e ^ _u6e0u6e1u6e8u6df._۟ۦۦۨۨ_3("\u06df\u06e4\u06e3");
+  public static int computeKey() {
+    return 0x001aa78e ^ _u6e0u6e1u6e8u6df.hash("\u06df\u06e4\u06e3");
   }
 
   public static String _ۨۨۢۦ(String hex) {
