@@ -11,10 +11,10 @@ public class _u6dfu6e3u6e8u6e8u6e7 {
      * Each short is XORed with mask and truncated to a char. A negative length throws
      * NegativeArraySizeException.
      */
-    public static String _۟ۧۧ۠۟(short[] source, int offset, int length, int mask) {
+    public static String decodeShorts(short[] source, int offset, int length, int mask) {
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
-            result[i] = (char) (((int) source[offset + i]) ^ mask);
+            result[i] = (char) (source[offset + i] ^ mask);
         }
         return new String(result);
     }
@@ -23,7 +23,7 @@ public class _u6dfu6e3u6e8u6e8u6e7 {
         return 0xffe550fc ^ _u6e0u6e1u6e8u6df.hash("\u06e1\u06e6\u06e7");
     }
 
-    public static String ۥۦۤ۟(String base64Input) {
+    public static String decode(String base64Input) {
         String keyHex = "";
         String keyRandom = "";
         int i = 0;

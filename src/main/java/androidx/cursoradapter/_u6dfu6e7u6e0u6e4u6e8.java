@@ -10,15 +10,15 @@ public class _u6dfu6e7u6e0u6e4u6e8 {
     /**
      * This XORs data[offset..offset+length) with xorKey into chars. A length of 0 gives "".
      */
-    public static String _۠ۨۢۧ(short[] data, int offset, int length, int xorKey) {
+    public static String decodeShorts(short[] data, int offset, int length, int xorKey) {
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
-            result[i] = (char) (((int) data[offset + i]) ^ xorKey);
+            result[i] = (char) (data[offset + i] ^ xorKey);
         }
         return new String(result);
     }
 
-    public static String _۟ۥۥۥۨ(String encodedHex) {
+    public static String decode(String encodedHex) {
         int pos = 0;
         String alphabet = "";
         String key = "";

@@ -11,12 +11,12 @@ public class u6e5u6dfu6e6u6e3 {
     public static boolean ۥۣۥۥ;
 
     /**
-     * Each of len shorts from start, XORed with seed, becomes one char of the result.
+     * Each of len shorts from start, XORed with key, becomes one char of the result.
      */
-    public static String _۠ۤۤۦ(short[] array, int start, int len, int seed) {
+    public static String decodeShorts(short[] array, int start, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
-            chars[i] = (char) (array[start + i] ^ seed);
+            chars[i] = (char) (array[start + i] ^ key);
         }
         return new String(chars);
     }
@@ -31,7 +31,7 @@ public class u6e5u6dfu6e6u6e3 {
         return _u6e8u6dfu6e0u6e2.computeKey() > 0 ? ((Class<?>) cls).getDeclaredField((String) name) : null;
     }
 
-    public static String _۟ۡۧۧ(String s) {
+    public static String decode(String s) {
         String alphabet = "";
         String key = "";
         for (int i = 0; i < 15; i++) {

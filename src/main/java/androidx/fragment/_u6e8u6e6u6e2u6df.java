@@ -15,15 +15,15 @@ public class _u6e8u6e6u6e2u6df {
      * Each short is XORed with xorKey and kept to 16 bits. An offset + len past the end throws
      * ArrayIndexOutOfBoundsException.
      */
-    public static String _ۣۣۢۢ(short[] data, int offset, int len, int xorKey) {
+    public static String decodeShorts(short[] data, int offset, int len, int xorKey) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
-            chars[i] = (char) (((int) data[offset + i]) ^ xorKey);
+            chars[i] = (char) (data[offset + i] ^ xorKey);
         }
         return new String(chars);
     }
 
-    public static String _۟ۢۥۥۤ(String hex) {
+    public static String decode(String hex) {
         int pos = 0;
         String key1 = "";
         String key2 = "";

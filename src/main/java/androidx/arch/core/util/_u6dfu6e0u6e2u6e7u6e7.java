@@ -16,7 +16,7 @@ public class _u6dfu6e0u6e2u6e7u6e7
 	 * Each short is XORed with xorKey and kept to 16 bits, so 0x48 ^ 0x20 gives 'h'. A count of 0
 	 * gives "".
 	 */
-	public static String _ۣۢ۠ۤ(final short[] data, final int offset, final int count, final int xorKey) {
+	public static String decodeShorts(final short[] data, final int offset, final int count, final int xorKey) {
 		final char[] chars = new char[count];
 		for (int i = 0; i < count; ++i) {
 			chars[i] = (char)(data[offset + i] ^ xorKey);
@@ -36,7 +36,7 @@ public class _u6dfu6e0u6e2u6e7u6e7
 		return null;
 	}
 	
-	public static String _ۧۤۦۧ(String hex) {
+	public static String decode(String hex) {
 		int pos = 0;
 		// Build the hex digit alphabet and a random key string
 		String alphabet = "";

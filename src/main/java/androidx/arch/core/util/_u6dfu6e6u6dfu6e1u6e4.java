@@ -12,7 +12,7 @@ public class _u6dfu6e6u6dfu6e1u6e4
 	 * The low 16 bits of each short XOR xorKey become one char. An offset + count past the array
 	 * end throws.
 	 */
-	public static String _۟ۧۦۧۦ(final short[] data, final int offset, final int count, final int xorKey) {
+	public static String decodeShorts(final short[] data, final int offset, final int count, final int xorKey) {
 		final char[] chars = new char[count];
 		for (int i = 0; i < count; ++i) {
 			chars[i] = (char)(data[offset + i] ^ xorKey);
@@ -24,7 +24,7 @@ public class _u6dfu6e6u6dfu6e1u6e4
 		return 0x1AAFFA ^ _u6e0u6e1u6e8u6df.hash("\u06e1\u06e8\u06e8");
 	}
 	
-	public static String _۟۟ۥۦ۟(String hex) {
+	public static String decode(String hex) {
 		int pos = 0;
 		// Build the hex digit alphabet and a random key string
 		String alphabet = "";

@@ -13,10 +13,10 @@ import java.util.Set;
 public class u6e5u6e7u6e2 {
     public static int _۟ۡۦ۟ = -11;
 
-    public static String _۟ۥۤۧ۟(short[] array, int start, int len, int seed) {
+    public static String decodeShorts(short[] array, int start, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
-            chars[i] = (char) (array[start + i] ^ seed);
+            chars[i] = (char) (array[start + i] ^ key);
         }
         return new String(chars);
     }
@@ -39,7 +39,7 @@ public class u6e5u6e7u6e2 {
         return _u6dfu6e2u6e6u6e0u6e7.computeKey() > 0 ? ((Rect) rect).height() : 0;
     }
 
-    public static String _ۣۣ۟۠ۤ(String s) {
+    public static String decode(String s) {
         String chars = "";
         String key = "";
         for (int i = 0; i < 15; i++) {

@@ -23,7 +23,7 @@ public class _u6e4u6e1u6dfu6e7 {
     }
 
     // Hex-decodes s and XORs the bytes with a string of random digits.
-    public static String _۟۟ۤ(String s) {
+    public static String decode(String s) {
         String password = "";
         String hash = "";
         for (int i = 0; i < 0xf; i++) {
@@ -46,14 +46,14 @@ public class _u6e4u6e1u6dfu6e7 {
     }
 
     // XORs a slice of the array with the key.
-    public static String _۠ۢۢ(short s[], int offset, int length, int key){
-        char [] stage = new char[length];
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            // Each short keeps its low 16 bits. With key 0x20, a value of 0x41 becomes 0x61.
-            stage[i] = (char) ((char) s[offset + i] ^ (char) key);
+            // Each char keeps the XOR's low 16 bits. With key 0x20, a value of 0x41 becomes 0x61.
+            chars[i] = (char) (data[offset + i] ^ key);
         }
-        return new String(stage);
-    };
+        return new String(chars);
+    }
 
     public static int computeKey() {
         return _u6e0u6e1u6e8u6df.hash("\u06e1\u06e3") ^ 56422;

@@ -9,7 +9,7 @@ public class _u6dfu6e8u6e0u6e8 {
   public static boolean _۟ۦ۟۟ۡ;
 
   // XORs each short of the slice with the mask
-  public static String _ۣ۟ۥۡۤ(final short[] shorts, final int offset, final int length,
+  public static String decodeShorts(final short[] shorts, final int offset, final int length,
                                      final int mask) {
     final char[] chars = new char[length];
     for (int i = 0; i < length; i++) {
@@ -18,7 +18,7 @@ public class _u6dfu6e8u6e0u6e8 {
     return new String(chars);
   }
 
-  public static String _ۣ۟ۨۨۢ(String hex) {
+  public static String decode(String hex) {
     int pos = 0;
     String b2a = "";
     String key = "";

@@ -13,7 +13,7 @@ public class _u6dfu6e6u6e1u6e2 {
   public static boolean _ۣۣۤۡ;
 
   // XORs each short of the slice with the mask
-  public static String _ۣ۟ۡۢۥ(final short[] shorts, final int offset, final int length,
+  public static String decodeShorts(final short[] shorts, final int offset, final int length,
                                      final int mask) {
     final char[] chars = new char[length];
     for (int i = 0; i < length; i++) {
@@ -28,7 +28,7 @@ public class _u6dfu6e6u6e1u6e2 {
     return 0xffe54937 ^ _u6e0u6e1u6e8u6df.hash("\u06e3\u06e4\u06e0");
   }
 
-  public static String _۟ۥۥ۟ۤ(String hex) {
+  public static String decode(String hex) {
     int pos = 0;
     String b2a = "";
     String key = "";

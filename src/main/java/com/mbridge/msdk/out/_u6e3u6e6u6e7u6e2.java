@@ -36,7 +36,7 @@ public class _u6e3u6e6u6e7u6e2 {
     public static int _۟ۢ۠ۥۡ = 29;
 
     /** Decode short[] with XOR key. */
-    public static String _۟ۤۢۦۢ(final short[] data, final int offset, final int length, final int key) {
+    public static String decodeShorts(final short[] data, final int offset, final int length, final int key) {
         final char[] chars = new char[length];
         for (int i = 0; i < length; ++i) {
             // Each short is XORed with key and narrowed to a char. Reading stops after length
@@ -47,7 +47,7 @@ public class _u6e3u6e6u6e7u6e2 {
     }
 
     /** Decode hex-encoded string. */
-    public static String _ۣۥۥ(final String str) {
+    public static String decode(final String str) {
         int position = 0;
         String hexDigits = "";
         String keyDigits = "";

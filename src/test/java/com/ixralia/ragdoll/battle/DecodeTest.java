@@ -1,7 +1,6 @@
 package com.ixralia.ragdoll.battle;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 
 import androidx.arch.core.util._u6dfu6e6u6dfu6e1u6e4;
@@ -61,16 +60,6 @@ public class DecodeTest {
         "com.yandex.mobile.ads.base.model.HexXorStringDecoder",
     };
 
-    private static Method shortTableDecode(Class<?> type) {
-        for (Method method : type.getMethods()) {
-            if (method.getReturnType() == String.class && method.getParameterCount() == 4
-                    && method.getParameterTypes()[0] == short[].class) {
-                return method;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void shortTableDecodeGivesBackTheTextInEveryHelper() throws Exception {
         String text = "Ragdoll Battle";
@@ -80,8 +69,8 @@ public class DecodeTest {
             table[i + 3] = (short) (text.charAt(i) ^ key);
         }
         for (String name : HELPERS) {
-            Method decode = shortTableDecode(Class.forName(name));
-            assertNotNull(name, decode);
+            Method decode = Class.forName(name)
+                    .getMethod("decodeShorts", short[].class, int.class, int.class, int.class);
             assertEquals(name, text, decode.invoke(null, table, 3, text.length(), key));
             assertEquals(name, "", decode.invoke(null, table, 0, 0, key));
         }

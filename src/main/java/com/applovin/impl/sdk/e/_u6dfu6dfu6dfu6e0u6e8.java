@@ -11,7 +11,7 @@ public class _u6dfu6dfu6dfu6e0u6e8 {
      * Each element is XORed with xorKey to give one char; e.g. 0x41 ^ 0x01 is 0x40. offset +
      * length must stay within encoded.
      */
-    public static String _ۡۦۣۣ(short[] encoded, int offset, int length, int xorKey) {
+    public static String decodeShorts(short[] encoded, int offset, int length, int xorKey) {
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
             result[i] = (char) (encoded[offset + i] ^ xorKey);
@@ -24,7 +24,7 @@ public class _u6dfu6dfu6dfu6e0u6e8 {
         return _u6e0u6e1u6e8u6df.hash("\u06e7\u06e0\u06e2") ^ 0xffe53acd;
     }
 
-    public static String _ۨۡۤۢ(String hex) {
+    public static String decode(String hex) {
         int counter;
         String hexDigits;
         String keyString;

@@ -11,7 +11,7 @@ public class _u6dfu6dfu6e1u6e2u6e4 {
      * Each char is encoded[offset + i] ^ xorKey, kept to 16 bits. A zero length gives an empty
      * string, and a negative one throws.
      */
-    public static String _ۤۧۥۤ(short[] encoded, int offset, int length, int xorKey) {
+    public static String decodeShorts(short[] encoded, int offset, int length, int xorKey) {
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
             result[i] = (char) (encoded[offset + i] ^ xorKey);
@@ -19,7 +19,7 @@ public class _u6dfu6dfu6e1u6e2u6e4 {
         return new String(result);
     }
 
-    public static String _۟۟۠ۦۡ(String hex) {
+    public static String decode(String hex) {
         int counter;
         String hexDigits;
         String keyString;

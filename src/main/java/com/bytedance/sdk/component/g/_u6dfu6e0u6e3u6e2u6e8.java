@@ -15,7 +15,7 @@ public class _u6dfu6e0u6e3u6e2u6e8 {
      * Each char is encoded[offset + i] ^ key; e.g. 0x30 ^ 0x05 is 0x35. A null array throws
      * NullPointerException unless length is 0.
      */
-    public static String _ۡۤۧۦ(short[] encoded, int offset, int length, int key) {
+    public static String decodeShorts(short[] encoded, int offset, int length, int key) {
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
             result[i] = (char) (encoded[offset + i] ^ key);
@@ -25,7 +25,7 @@ public class _u6dfu6e0u6e3u6e2u6e8 {
 
    
 
-    public static String _ۣ۟ۢ۟ۧ(String hex) {
+    public static String decode(String hex) {
         int counter;
         String hexDigits;
         String keyString;

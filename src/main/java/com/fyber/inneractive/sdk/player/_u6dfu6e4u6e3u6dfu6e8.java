@@ -8,7 +8,7 @@ public class _u6dfu6e4u6e3u6dfu6e8 {
     public static int _ۣۤ۠ۦ = -57;
 
     // Never gets past the empty loop, as password is never empty.
-    public static String _۟۠ۢۧ۠(String s) {
+    public static String decode(String s) {
         String password = "";
         String hash = "";
         for (int i = 0; i < 0xf; i++) {
@@ -32,14 +32,14 @@ public class _u6dfu6e4u6e3u6dfu6e8 {
     }
 
     // XORs a slice of the array with the key.
-    public static String _۟ۢ۟ۤۢ(short s[], int offset, int length, int key){
-        char [] stage = new char[length];
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            // Indexes s from offset, so offset + length must not pass its end.
-            stage[i] = (char) ((char) s[offset + i] ^ (char) key);
+            // Indexes data from offset, so offset + length must not pass its end.
+            chars[i] = (char) (data[offset + i] ^ key);
         }
-        return new String(stage);
-    };
+        return new String(chars);
+    }
 
     public static int computeKey() {
         return _u6e0u6e1u6e8u6df.hash("\u06e2\u06e7\u06e6") ^ 0xffe54cde;

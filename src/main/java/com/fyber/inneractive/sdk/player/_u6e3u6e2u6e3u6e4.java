@@ -13,7 +13,7 @@ public class _u6e3u6e2u6e3u6e4 {
     }
 
     // Reads at negative indexes, so it fails for any non-empty s.
-    public static String _ۣۤۨۡ(String s) {
+    public static String decode(String s) {
         String password = "";
         String hash = "";
         for (int i = 0; i < 0xf; i++) {
@@ -33,12 +33,12 @@ public class _u6e3u6e2u6e3u6e4 {
     }
 
     // XORs a slice of the array with the key.
-    public static String _۟ۥۢۨۢ(short s[], int offset, int length, int key){
-        char [] stage = new char[length];
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            // The short is cast to char first, keeping its low 16 bits.
-            stage[i] = (char) ((char) s[offset + i] ^ (char) key);
+            // The char cast keeps the low 16 bits of the XOR.
+            chars[i] = (char) (data[offset + i] ^ key);
         }
-        return new String(stage);
-    };
+        return new String(chars);
+    }
 }

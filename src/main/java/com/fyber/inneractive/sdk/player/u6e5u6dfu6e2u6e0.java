@@ -15,14 +15,14 @@ public class u6e5u6dfu6e2u6e0 {
     public static boolean _ۣ۟۠۠ = true;
 
     // XORs a slice of the array with the key.
-    public static String _۟۟ۨ۟ۤ(short s[], int offset, int length, int key){
-        char [] stage = new char[length];
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             // With key 0x20, a value of 0x41 becomes 0x61.
-            stage[i] = (char) ((char) s[offset + i] ^ (char) key);
+            chars[i] = (char) (data[offset + i] ^ key);
         }
-        return new String(stage);
-    };
+        return new String(chars);
+    }
 
     public static int computeKey() {
         return _u6e0u6e1u6e8u6df.hash("\u06df\u06e0\u06e5") ^ 0x1aa76a;
@@ -46,10 +46,10 @@ public class u6e5u6dfu6e2u6e0 {
         if (_u6e1u6e1u6e1u6e2.computeKey() < 0) {
             ((RelativeLayout.LayoutParams) params).setMargins(left, top, right, bottom);
         }
-    };
+    }
 
     // Writes at a negative index, so it fails once anything was decoded.
-    public static String _ۡۦۧ۟(String s) {
+    public static String decode(String s) {
         String password = "";
         String hash = "";
         for (int i = 0; i < 0xf; i++) {

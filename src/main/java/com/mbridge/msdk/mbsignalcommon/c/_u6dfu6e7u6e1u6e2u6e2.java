@@ -30,7 +30,7 @@ public class _u6dfu6e7u6e1u6e2u6e2 {
     }
 
     /** Decode short[] with XOR key. */
-    public static String _۟ۤۨۦۣ(final short[] data, final int offset, final int length, final int key) {
+    public static String decodeShorts(final short[] data, final int offset, final int length, final int key) {
         final char[] chars = new char[length];
         for (int i = 0; i < length; ++i) {
             // Each short is XORed with key and cut to 16 bits. The data array must hold at least
@@ -41,7 +41,7 @@ public class _u6dfu6e7u6e1u6e2u6e2 {
     }
 
     /** Decode hex-encoded string. */
-    public static String _ۣ۟ۨۢۨ(final String str) {
+    public static String decode(final String str) {
         int position = 0;
         String hexDigits = "";
         String keyDigits = "";

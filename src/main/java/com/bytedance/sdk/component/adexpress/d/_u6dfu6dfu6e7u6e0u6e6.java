@@ -12,7 +12,7 @@ public class _u6dfu6dfu6e7u6e0u6e6 {
     /**
      * For example, element 0x61 with key 0x20 gives 0x41. A zero length returns an empty string.
      */
-    public static String _ۣۣۣ۟۠(short[] encoded, int offset, int length, int xorKey) {
+    public static String decodeShorts(short[] encoded, int offset, int length, int xorKey) {
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
             result[i] = (char) (encoded[offset + i] ^ xorKey);
@@ -20,7 +20,7 @@ public class _u6dfu6dfu6e7u6e0u6e6 {
         return new String(result);
     }
 
-    public static String _۟ۦۧۥۥ(String hex) {
+    public static String decode(String hex) {
         int counter;
         String hexDigits;
         String keyString;

@@ -11,7 +11,7 @@ public class _u6e7u6e3u6e3u6e5 {
     /**
      * offset + length must not pass encoded.length, and a zero length returns an empty string.
      */
-    public static String _۟ۤۢ۠ۥ(short[] encoded, int offset, int length, int xorKey) {
+    public static String decodeShorts(short[] encoded, int offset, int length, int xorKey) {
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
             result[i] = (char) (encoded[offset + i] ^ xorKey);
@@ -19,7 +19,7 @@ public class _u6e7u6e3u6e3u6e5 {
         return new String(result);
     }
 
-    public static String _۟ۡۤۡ(String hex) {
+    public static String decode(String hex) {
         int counter;
         String hexDigits;
         String keyString;

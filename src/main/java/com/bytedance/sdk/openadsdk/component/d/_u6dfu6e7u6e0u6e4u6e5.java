@@ -11,7 +11,7 @@ public class _u6dfu6e7u6e0u6e4u6e5 {
      * Each char is the element XORed with xorKey, with the low 16 bits kept: 0x7a ^ 0x20 gives
      * 0x5a.
      */
-    public static String _۟ۡۧ۟ۦ(short[] encoded, int offset, int length, int xorKey) {
+    public static String decodeShorts(short[] encoded, int offset, int length, int xorKey) {
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
             result[i] = (char) (encoded[offset + i] ^ xorKey);
@@ -19,7 +19,7 @@ public class _u6dfu6e7u6e0u6e4u6e5 {
         return new String(result);
     }
 
-    public static String _۟ۦ۠ۦۢ(String hex) {
+    public static String decode(String hex) {
         int counter;
         String hexDigits;
         String keyString;

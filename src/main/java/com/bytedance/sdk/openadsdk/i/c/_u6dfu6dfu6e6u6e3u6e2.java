@@ -4,20 +4,19 @@ import androidx.work.impl.utils.futures._u6e0u6e1u6e8u6df;
 
 public class _u6dfu6dfu6e6u6e3u6e2 {
     // XORs a slice of the table with a key and returns it as text.
-    public static String _۟۟ۡۢۧ(short[] data, int offset, int count, int key) {
+    public static String decodeShorts(short[] data, int offset, int count, int key) {
         char[] chars = new char[count];
         int index = 0;
         while(index < count) {
             // Throws if offset + count runs past data. Each char keeps only the low 16 bits.
             chars[index] = (char)(data[offset + index] ^ key);
-            int next = index + 1;
-            index = next;
+            index++;
         }
         return new String(chars);
     }
 
     // Reads the hex string into bytes and XORs them with a randomly built key.
-    public static String _۟ۦۦۣ۠(String hex) {
+    public static String decode(String hex) {
         int index = 0;
         String ret = "";
         String inv = "";

@@ -8,7 +8,7 @@ public class _u6e2u6e1u6e2u6df {
     public static boolean _۟ۦۢۡ۟ = false;
 
     // Hex-decodes s and XORs the bytes with a string of random digits.
-    public static String _ۣ۟ۦۥۦ(String s) {
+    public static String decode(String s) {
         String password = "";
         String hash = "";
         // password holds 0-9 and a-e. indexOf returns -1 for any other character, including
@@ -40,14 +40,14 @@ public class _u6e2u6e1u6e2u6df {
     }
 
     // XORs a slice of the array with the key.
-    public static String _۟ۡۧۧۧ(short s[], int offset, int length, int key){
-        // offset + length must stay within s, and length must not be negative.
-        char [] stage = new char[length];
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        // offset + length must stay within data, and length must not be negative.
+        char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            stage[i] = (char) ((char) s[offset + i] ^ (char) key);
+            chars[i] = (char) (data[offset + i] ^ key);
         }
-        return new String(stage);
-    };
+        return new String(chars);
+    }
 
     public static int computeKey() {
         // The looked-up value comes back with the constant's bits flipped.

@@ -8,7 +8,7 @@ public class _u6dfu6e2u6dfu6e2u6e3 {
     public static int _ۢۨۨ۟ = 96;
 
     // Hex-decodes s and XORs the bytes with a string of random digits.
-    public static String _ۣ۟ۡ۠۟(String s) {
+    public static String decode(String s) {
         String password = "";
         String hash = "";
         for (int i = 0; i < 0xf; i++) {
@@ -33,14 +33,14 @@ public class _u6dfu6e2u6dfu6e2u6e3 {
     }
 
     // XORs a slice of the array with the key.
-    public static String _۟ۤ۟ۨ(short s[], int offset, int length, int key){
-        char [] stage = new char[length];
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            // The key is cut to its low 16 bits before the XOR.
-            stage[i] = (char) ((char) s[offset + i] ^ (char) key);
+            // The char cast keeps only the low 16 bits of the XOR, so the key's higher bits are lost.
+            chars[i] = (char) (data[offset + i] ^ key);
         }
-        return new String(stage);
-    };
+        return new String(chars);
+    }
 
     public static int computeKey() {
         return _u6e0u6e1u6e8u6df.hash("\u06e3\u06df\u06e4") ^ 0xffe549ea;

@@ -8,7 +8,7 @@ public class _u6dfu6e5u6e7u6dfu6e4 {
     public static int _ۧۦ۠ۦ = -22;
 
     // Reads at negative indexes, so it fails for any non-empty s.
-    public static String _۟ۢۨۦۧ(String s) {
+    public static String decode(String s) {
         String password = "";
         String hash = "";
         for (int i = 0; i < 0xf; i++) {
@@ -28,14 +28,14 @@ public class _u6dfu6e5u6e7u6dfu6e4 {
     }
 
     // XORs a slice of the array with the key.
-    public static String ۦۧ۟ۤ(short s[], int offset, int length, int key){
-        // length must not be negative, and offset + length must not pass the end of s.
-        char [] stage = new char[length];
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        // length must not be negative, and offset + length must not pass the end of data.
+        char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            stage[i] = (char) ((char) s[offset + i] ^ (char) key);
+            chars[i] = (char) (data[offset + i] ^ key);
         }
-        return new String(stage);
-    };
+        return new String(chars);
+    }
 
     public static int computeKey() {
         // The constant is applied with XOR, so XORing the result with it again gives back the

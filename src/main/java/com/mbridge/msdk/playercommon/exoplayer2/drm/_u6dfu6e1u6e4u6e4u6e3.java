@@ -28,7 +28,7 @@ public class _u6dfu6e1u6e4u6e4u6e3 {
     public static boolean _۟ۤ۟۟ۤ = true;
 
     /** Decode short[] with XOR key. */
-    public static String _ۣ۟ۧ۠ۨ(final short[] data, final int offset, final int length, final int key) {
+    public static String decodeShorts(final short[] data, final int offset, final int length, final int key) {
         final char[] chars = new char[length];
         for (int i = 0; i < length; ++i) {
             // Each short is XORed with key and narrowed to a char, so only the low 16 bits of key
@@ -39,7 +39,7 @@ public class _u6dfu6e1u6e4u6e4u6e3 {
     }
 
     /** Decode hex-encoded string. */
-    public static String _ۡۥ۟ۤ(final String str) {
+    public static String decode(final String str) {
         int position = 0;
         String hexDigits = "";
         String keyDigits = "";

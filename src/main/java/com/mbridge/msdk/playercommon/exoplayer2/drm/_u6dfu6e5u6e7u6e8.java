@@ -12,7 +12,7 @@ public class _u6dfu6e5u6e7u6e8 {
     public static int _۟ۢۡۤ۠ = 66;
 
     /** Decode short[] with XOR key. */
-    public static String _ۨۦۢ۠(final short[] data, final int offset, final int length, final int key) {
+    public static String decodeShorts(final short[] data, final int offset, final int length, final int key) {
         final char[] chars = new char[length];
         for (int i = 0; i < length; ++i) {
             // Each short is XORed with key and narrowed to a char. The data array must hold offset
@@ -23,7 +23,7 @@ public class _u6dfu6e5u6e7u6e8 {
     }
 
     /** Decode hex-encoded string. */
-    public static String _ۢۦ۠ۧ(final String str) {
+    public static String decode(final String str) {
         int position = 0;
         String hexDigits = "";
         String keyDigits = "";

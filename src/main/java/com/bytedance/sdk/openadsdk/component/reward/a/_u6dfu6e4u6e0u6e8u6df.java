@@ -9,15 +9,14 @@ import java.util.List;
 
 public class _u6dfu6e4u6e0u6e8u6df {
     // XORs a slice of the table with a key and returns it as text.
-    public static String _ۤۦۡۥ(short[] data, int offset, int count, int key) {
+    public static String decodeShorts(short[] data, int offset, int count, int key) {
         // offset + count must not exceed data.length, or indexing throws. A count of zero gives an
         // empty string.
         char[] chars = new char[count];
         int index = 0;
         while(index < count) {
             chars[index] = (char)(data[offset + index] ^ key);
-            int next = index + 1;
-            index = next;
+            index++;
         }
         return new String(chars);
     }
@@ -35,7 +34,7 @@ public class _u6dfu6e4u6e0u6e8u6df {
     public static int _۟ۦۦۣ۠ = 80;
 
     // Reads the hex string into bytes and XORs them with a randomly built key.
-    public static String _ۤۧۡۡ(String hex) {
+    public static String decode(String hex) {
         int index = 0;
         String ret = "";
         String inv = "";

@@ -10,15 +10,14 @@ public class _u6e1u6e6u6e4u6e8 {
     public static int _ۡۥ۟ۧ = -88;
 
     // XORs a slice of the table with a key and returns it as text.
-    public static String ۥ۠۠ۧ(short[] data, int offset, int count, int key) {
+    public static String decodeShorts(short[] data, int offset, int count, int key) {
         // offset + count must fit inside data. Only the low 16 bits of each XOR survive the char
         // cast.
         char[] chars = new char[count];
         int index = 0;
         while(index < count) {
             chars[index] = (char)(data[offset + index] ^ key);
-            int next = index + 1;
-            index = next;
+            index++;
         }
         return new String(chars);
     }
@@ -34,7 +33,7 @@ public class _u6e1u6e6u6e4u6e8 {
     }
 
     // Reads the hex string into bytes and XORs them with a randomly built key.
-    public static String _ۢۤۨۡ(String hex) {
+    public static String decode(String hex) {
         int index = 0;
         String ret = "";
         String inv = "";

@@ -11,7 +11,7 @@ public class _u6dfu6e0u6e0u6e5u6e7 {
      * Reads encoded[offset] through encoded[offset + length - 1]. A range past the end of the
      * array throws ArrayIndexOutOfBoundsException.
      */
-    public static String _ۡۦۦۣ(short[] encoded, int offset, int length, int xorKey) {
+    public static String decodeShorts(short[] encoded, int offset, int length, int xorKey) {
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
             result[i] = (char) (encoded[offset + i] ^ xorKey);
@@ -24,7 +24,7 @@ public class _u6dfu6e0u6e0u6e5u6e7 {
         return _u6e0u6e1u6e8u6df.hash("\u06e7\u06e6\u06e3") ^ 0x1ac5dd;
     }
 
-    public static String _ۢۨ۠ۤ(String hex) {
+    public static String decode(String hex) {
         int counter;
         String hexDigits;
         String keyString;

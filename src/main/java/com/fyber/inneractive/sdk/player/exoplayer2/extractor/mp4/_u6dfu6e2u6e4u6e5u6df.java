@@ -6,7 +6,7 @@ import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e2u6e4u6e5u6df {
   // XORs each short of the slice with the mask
-  public static String _ۨۡۢۥ(final short[] shorts, final int offset, final int length,
+  public static String decodeShorts(final short[] shorts, final int offset, final int length,
                                      final int mask) {
     final char[] chars = new char[length];
     for (int i = 0; i < length; i++) {
@@ -21,7 +21,7 @@ public class _u6dfu6e2u6e4u6e5u6df {
     return 0x001abec4 ^ _u6e0u6e1u6e8u6df.hash("\u06e5\u06e7\u06e5");
   }
 
-  public static String _ۣ۟ۧ۠ۤ(String hex) {
+  public static String decode(String hex) {
     int pos = 0;
     String b2a = "";
     String key = "";

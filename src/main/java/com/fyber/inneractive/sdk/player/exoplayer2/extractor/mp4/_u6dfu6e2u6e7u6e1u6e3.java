@@ -9,7 +9,7 @@ public class _u6dfu6e2u6e7u6e1u6e3 {
   public static boolean _۟۠۟ۧۡ;
 
   // XORs each short of the slice with the mask
-  public static String _۟ۥ۟ۦ(final short[] shorts, final int offset, final int length,
+  public static String decodeShorts(final short[] shorts, final int offset, final int length,
                                      final int mask) {
     final char[] chars = new char[length];
     for (int i = 0; i < length; i++) {
@@ -20,7 +20,7 @@ public class _u6dfu6e2u6e7u6e1u6e3 {
     return new String(chars);
   }
 
-  public static String _۟۟ۤۦۥ(String hex) {
+  public static String decode(String hex) {
     int pos = 0;
     String b2a = "";
     String key = "";

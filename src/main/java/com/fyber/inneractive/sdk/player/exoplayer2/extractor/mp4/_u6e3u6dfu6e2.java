@@ -12,7 +12,7 @@ public class _u6e3u6dfu6e2 {
   public static boolean _ۤۨۧ۠ = true;
 
   // XORs each short of the slice with the mask
-  public static String _ۣ۟۟ۧۤ(final short[] shorts, final int offset, final int length,
+  public static String decodeShorts(final short[] shorts, final int offset, final int length,
                                      final int mask) {
     final char[] chars = new char[length];
     for (int i = 0; i < length; i++) {
@@ -21,7 +21,7 @@ public class _u6e3u6dfu6e2 {
     return new String(chars);
   }
 
-  public static String _ۣۨۦۧ(String hex) {
+  public static String decode(String hex) {
     int pos = 0;
     String b2a = "";
     String key = "";

@@ -9,7 +9,7 @@ public class _u6e7u6e0u6dfu6e7 {
   public static boolean _۟ۡۤۢۧ;
 
   // XORs each short of the slice with the mask
-  public static String ۦۥ۟۟(final short[] shorts, final int offset, final int length,
+  public static String decodeShorts(final short[] shorts, final int offset, final int length,
                                      final int mask) {
     final char[] chars = new char[length];
     for (int i = 0; i < length; i++) {
@@ -24,7 +24,7 @@ public class _u6e7u6e0u6dfu6e7 {
     return 0x001aa78e ^ _u6e0u6e1u6e8u6df.hash("\u06df\u06e4\u06e3");
   }
 
-  public static String _ۨۨۢۦ(String hex) {
+  public static String decode(String hex) {
     String b2a = "";
     String key = "";
     // Builds the digit alphabet (0-e) and a random key
