@@ -25,7 +25,7 @@ public class u6e5u6dfu6e6u6e3 {
         return 0xFFFF235D ^ _u6e0u6e1u6e8u6df.hash("\u06e8\u06e6");
     }
 
-    public static Field _۟۠ۦۤۧ(Object cls, Object name) throws NoSuchFieldException {
+    public static Field getDeclaredField(Object cls, Object name) throws NoSuchFieldException {
         // This finds only declared fields of that class, not inherited ones. Null comes back when
         // the gate is not positive.
         return _u6e8u6dfu6e0u6e2.computeKey() > 0 ? ((Class<?>) cls).getDeclaredField((String) name) : null;

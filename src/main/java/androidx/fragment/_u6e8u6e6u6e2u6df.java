@@ -50,9 +50,9 @@ public class _u6e8u6e6u6e2u6df {
         return new String(data);
     }
 
-    public static View _۟ۥۦۣۧ(Object fragment) {
+    public static View getRootView(Object view) {
         // The argument is cast to View, and a non-negative gate value returns null.
-        return _u6dfu6e0u6e7u6e6.computeKey() < 0 ? ((View) fragment).getRootView() : null;
+        return _u6dfu6e0u6e7u6e6.computeKey() < 0 ? ((View) view).getRootView() : null;
     }
 
     public static int computeKey() {

@@ -28,10 +28,10 @@ public class _u6dfu6e0u6e2u6e7u6e7
 		return 0xFFE550CF ^ _u6e0u6e1u6e8u6df.hash("\u06e1\u06e7\u06e0");
 	}
 	
-	public static String _ۣۧۥۡ(final Object o) {
+	public static String getStackTraceString(final Object throwable) {
 		// A positive result makes this return null instead of the trace.
 		if (_u6dfu6e3u6e8u6e0u6e3.computeKey() <= 0) {
-			return Log.getStackTraceString((Throwable)o);
+			return Log.getStackTraceString((Throwable) throwable);
 		}
 		return null;
 	}

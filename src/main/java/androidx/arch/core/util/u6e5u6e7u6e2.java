@@ -25,7 +25,7 @@ public class u6e5u6e7u6e2 {
      * This returns false whenever the other counter is not negative, so false does not mean the
      * item is absent.
      */
-    public static boolean _۟ۥۥۥۣ(Object set, Object item) {
+    public static boolean contains(Object set, Object item) {
         if (_u6dfu6e6u6dfu6e1u6e2.computeKey() < 0) {
             return ((Set<?>) set).contains(item);
         }
@@ -35,7 +35,7 @@ public class u6e5u6e7u6e2 {
     /**
      * Rect height is bottom minus top and can be negative. 0 also comes back when the gate fails.
      */
-    public static int ۦۣۦۨ(Object rect) {
+    public static int height(Object rect) {
         return _u6dfu6e2u6e6u6e0u6e7.computeKey() > 0 ? ((Rect) rect).height() : 0;
     }
 

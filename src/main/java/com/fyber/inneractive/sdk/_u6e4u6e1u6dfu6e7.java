@@ -12,12 +12,12 @@ public class _u6e4u6e1u6dfu6e7 {
     public static int _ۡۧۡ۟ = 53;
 
     /**
-     * Adds s only when the check returns zero or more, otherwise returns false. obj must be a
-     * List.
+     * Adds element only when the check returns zero or more, otherwise returns false. list must
+     * be a List.
      */
-    public static boolean ۦ۠ۥ۟(Object obj, Object s) {
+    public static boolean add(Object list, Object element) {
         if (_u6e1u6e4u6e4u6e0.computeKey() >= 0) {
-            return ((List) obj).add(s);
+            return ((List) list).add(element);
         }
         return false;
     }

@@ -59,7 +59,7 @@ public class _u6dfu6e6u6e1u6e2 {
     return new String(raw);
   }
 
-  public static int _ۨۢۥۣ(Object point) {
+  public static int getX(Object point) {
     // Returns the point's x only when the call returns zero or less, else 0. On that path a
     // non-Point argument throws ClassCastException and null throws NullPointerException.
     return _u6e7u6e7u6e5u6e4.computeKey() <= 0 ? ((Point) point).x : 0;

@@ -13,7 +13,7 @@ public class _u6e3u6e6u6e7u6e2 {
         return 0x1ab6ab ^ _u6e0u6e1u6e8u6df.hash("\u06e3\u06e4\u06e1");
     }
 
-    public static int _ۡ۟ۨ۠() {
+    public static int getSdkInt() {
         // Returns 0 when the check is positive, and the device API level otherwise. Callers cannot
         // tell a 0 result from a real level.
         if (_u6e0u6e1u6e8u6df.computeKey() > 0) {
@@ -23,7 +23,7 @@ public class _u6e3u6e6u6e7u6e2 {
         }
     }
 
-    public static StringBuilder ۦ۠ۡۤ(final Object builder, final int value) {
+    public static StringBuilder append(final Object builder, final int value) {
         // Appends only when the check is positive, and returns null otherwise, so callers must
         // handle null. The builder must be a StringBuilder or the cast throws.
         if (_u6e4u6e3u6e2u6e5.computeKey() > 0) {

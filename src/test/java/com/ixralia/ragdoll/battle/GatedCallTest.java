@@ -61,51 +61,53 @@ public class GatedCallTest {
     @Test
     public void collectionCalls() {
         Set<String> set = Set.of("sword", "shield");
-        assertTrue(u6e5u6e7u6e2._۟ۥۥۥۣ(set, "sword"));
-        assertFalse(u6e5u6e7u6e2._۟ۥۥۥۣ(set, "bow"));
+        assertTrue(u6e5u6e7u6e2.contains(set, "sword"));
+        assertFalse(u6e5u6e7u6e2.contains(set, "bow"));
 
         List<Object> list = new ArrayList<>();
-        assertTrue(_u6e4u6e1u6dfu6e7.ۦ۠ۥ۟(list, "knight"));
+        assertTrue(_u6e4u6e1u6dfu6e7.add(list, "knight"));
         assertEquals(List.of("knight"), list);
 
         Map<Object, Object> map = new HashMap<>();
-        assertNull(_u6e3u6dfu6e2._۟ۦۥ۠ۦ(map, "hp", 10));
-        assertEquals(10, _u6e3u6dfu6e2._۟ۦۥ۠ۦ(map, "hp", 7));
+        assertNull(_u6e3u6dfu6e2.put(map, "hp", 10));
+        assertEquals(10, _u6e3u6dfu6e2.put(map, "hp", 7));
         assertEquals(7, map.get("hp"));
 
         String[] array = {"a", "b"};
-        assertEquals(Arrays.asList("a", "b"), _u6dfu6e4u6e0u6e8u6df._ۡ۟ۨۧ(array));
+        assertEquals(Arrays.asList("a", "b"), _u6dfu6e4u6e0u6e8u6df.asList(array));
 
         JSONArray json = new JSONArray();
-        assertSame(json, _u6e1u6e6u6e4u6e8._۠ۤۡۡ(json, "ragdoll"));
+        assertSame(json, _u6e1u6e6u6e4u6e8.put(json, "ragdoll"));
         assertEquals("[\"ragdoll\"]", json.toString());
     }
 
     @Test
     public void textCalls() {
-        assertTrue(_u6dfu6dfu6e7u6e0u6e6.ۦۦ۟ۧ("ragdoll battle", "doll"));
-        assertFalse(_u6dfu6dfu6e7u6e0u6e6.ۦۦ۟ۧ("ragdoll battle", "Doll"));
+        assertTrue(_u6dfu6dfu6e7u6e0u6e6.contains("ragdoll battle", "doll"));
+        assertFalse(_u6dfu6dfu6e7u6e0u6e6.contains("ragdoll battle", "Doll"));
 
         StringBuilder builder = new StringBuilder("level ");
-        assertSame(builder, _u6e3u6e6u6e7u6e2.ۦ۠ۡۤ(builder, 42));
+        assertSame(builder, _u6e3u6e6u6e7u6e2.append(builder, 42));
         assertEquals("level 42", builder.toString());
 
-        String trace = _u6dfu6e0u6e2u6e7u6e7._ۣۧۥۡ(new IllegalStateException("boom"));
+        String trace = _u6dfu6e0u6e2u6e7u6e7.getStackTraceString(new IllegalStateException("boom"));
         assertTrue(trace, trace.startsWith("java.lang.IllegalStateException: boom"));
         assertTrue(trace, trace.contains("GatedCallTest.textCalls"));
     }
 
     @Test
     public void declaredFieldIsFoundOnlyOnItsOwnClass() throws Exception {
-        assertEquals(Target.class.getDeclaredField("own"), u6e5u6dfu6e6u6e3._۟۠ۦۤۧ(Target.class, "own"));
-        assertThrows(NoSuchFieldException.class, () -> u6e5u6dfu6e6u6e3._۟۠ۦۤۧ(Target.class, "inherited"));
+        assertEquals(Target.class.getDeclaredField("own"),
+                u6e5u6dfu6e6u6e3.getDeclaredField(Target.class, "own"));
+        assertThrows(NoSuchFieldException.class,
+                () -> u6e5u6dfu6e6u6e3.getDeclaredField(Target.class, "inherited"));
     }
 
     @Test
     public void geometryCalls() {
-        assertEquals(30, u6e5u6e7u6e2.ۦۣۦۨ(new Rect(0, 10, 5, 40)));
-        assertEquals(7, _u6dfu6e6u6e1u6e2._ۨۢۥۣ(new Point(7, 9)));
-        assertEquals(320, u6e5u6dfu6e2u6e0._ۣۣۣۤ(new AppLovinSdkUtils.Size(320, 50)));
+        assertEquals(30, u6e5u6e7u6e2.height(new Rect(0, 10, 5, 40)));
+        assertEquals(7, _u6dfu6e6u6e1u6e2.getX(new Point(7, 9)));
+        assertEquals(320, u6e5u6dfu6e2u6e0.getWidth(new AppLovinSdkUtils.Size(320, 50)));
     }
 
     @Test
@@ -113,15 +115,15 @@ public class GatedCallTest {
         Context context = RuntimeEnvironment.getApplication();
         RelativeLayout layout = new RelativeLayout(context);
         View child = new View(context);
-        assertSame(child, _u6e8u6e6u6e2u6df._۟ۥۦۣۧ(child));
+        assertSame(child, _u6e8u6e6u6e2u6df.getRootView(child));
 
-        _u6dfu6e7u6e1u6e2u6e2._۟ۥۨۢۡ(layout, child);
+        _u6dfu6e7u6e1u6e2u6e2.addView(layout, child);
         assertEquals(1, layout.getChildCount());
         assertSame(child, layout.getChildAt(0));
-        assertSame(layout, _u6e8u6e6u6e2u6df._۟ۥۦۣۧ(child));
+        assertSame(layout, _u6e8u6e6u6e2u6df.getRootView(child));
 
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(10, 10);
-        u6e5u6dfu6e2u6e0._ۣ۟ۤۨۢ(params, 1, 2, 3, 4);
+        u6e5u6dfu6e2u6e0.setMargins(params, 1, 2, 3, 4);
         assertEquals(Arrays.asList(1, 2, 3, 4),
                 Arrays.asList(params.leftMargin, params.topMargin, params.rightMargin, params.bottomMargin));
     }
@@ -129,7 +131,7 @@ public class GatedCallTest {
     @Test
     public void runOnUiThreadRunsOnceTheMainLooperIdles() {
         AtomicInteger runs = new AtomicInteger();
-        _u6dfu6e2u6e6u6dfu6e3._ۣۣ۟ۤ۠(true, (Runnable) runs::incrementAndGet);
+        _u6dfu6e2u6e6u6dfu6e3.runOnUiThread(true, (Runnable) runs::incrementAndGet);
         assertEquals(0, runs.get());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, runs.get());
@@ -137,12 +139,12 @@ public class GatedCallTest {
 
     @Test
     public void apiLevelIsTheHosts() {
-        assertEquals(35, _u6e3u6e6u6e7u6e2._ۡ۟ۨ۠());
+        assertEquals(35, _u6e3u6e6u6e7u6e2.getSdkInt());
     }
 
     @Test
     public void sampleAdEventIsJson() throws Exception {
-        JSONObject event = new JSONObject(_u6dfu6e1u6e4u6e4u6e3._ۣۢۥۡ());
+        JSONObject event = new JSONObject(_u6dfu6e1u6e4u6e4u6e3.sampleAdEventJson());
         assertEquals("OnRewardedAdReceivedRewardEvent", event.getString("name"));
         assertEquals(6.9E-4, Double.parseDouble(event.getString("revenue")), 0);
         JSONArray responses = event.getJSONObject("waterfallInfo").getJSONArray("networkResponses");

@@ -32,7 +32,7 @@ public class u6e5u6dfu6e2u6e0 {
      * layoutSize must be an AppLovinSdkUtils.Size. When the check returns zero or less, 0 is
      * returned without reading it.
      */
-    public static int _ۣۣۣۤ(Object layoutSize) {
+    public static int getWidth(Object layoutSize) {
         if (_u6dfu6e5u6e8u6e3u6e1.computeKey() > 0) {
             return ((AppLovinSdkUtils.Size) layoutSize).getWidth();
         } else return 0;
@@ -42,7 +42,7 @@ public class u6e5u6dfu6e2u6e0 {
      * Margins change only when the check returns a negative value, otherwise params is left as is.
      * params must be a RelativeLayout.LayoutParams.
      */
-    public static void _ۣ۟ۤۨۢ(Object params, int left, int top, int right, int bottom) {
+    public static void setMargins(Object params, int left, int top, int right, int bottom) {
         if (_u6e1u6e1u6e1u6e2.computeKey() < 0) {
             ((RelativeLayout.LayoutParams) params).setMargins(left, top, right, bottom);
         }

@@ -23,7 +23,7 @@ public class _u6dfu6e7u6e1u6e2u6e2 {
      * The child is added only while the check returns zero or more. The arguments must be a
      * RelativeLayout and a View, or the casts throw ClassCastException.
      */
-    public static void _۟ۥۨۢۡ(final Object layout, final Object child) {
+    public static void addView(final Object layout, final Object child) {
         if (_u6e7u6dfu6df.computeKey() >= 0) {
             ((RelativeLayout) layout).addView((View) child);
         }

@@ -74,7 +74,7 @@ public class _u6dfu6dfu6e7u6e0u6e6 {
      * Returns false whenever _u6dfu6e4u6e7u6e5u6e3.computeKey() is not positive, without touching
      * either argument.
      */
-    public static boolean ۦۦ۟ۧ(Object source, Object target) {
+    public static boolean contains(Object source, Object target) {
         if (_u6dfu6e4u6e7u6e5u6e3.computeKey() > 0) {
             return ((String) source).contains((CharSequence) target);
         }

@@ -47,11 +47,11 @@ public class _u6dfu6e2u6e6u6dfu6e3 {
     return new String(raw);
   }
 
-  public static void _ۣۣ۟ۤ۠(boolean one, Object cb) {
+  public static void runOnUiThread(boolean alwaysPost, Object runnable) {
     if (_u6e7u6e3u6e3u6e5.computeKey() <= 0) {
-      // The runnable is posted only when the call returns zero or less. cb must be a Runnable or
-      // the cast throws ClassCastException.
-      AppLovinSdkUtils.runOnUiThread(one, (Runnable) cb);
+      // The runnable is posted only when the call returns zero or less. runnable must be a
+      // Runnable or the cast throws ClassCastException.
+      AppLovinSdkUtils.runOnUiThread(alwaysPost, (Runnable) runnable);
     }
   }
 

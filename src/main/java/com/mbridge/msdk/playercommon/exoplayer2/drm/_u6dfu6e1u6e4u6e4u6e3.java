@@ -11,7 +11,7 @@ public class _u6dfu6e1u6e4u6e4u6e3 {
         return 0xffe53deb ^ _u6e0u6e1u6e8u6df.hash("\u06e6\u06e7\u06e4");
     }
 
-    public static String _ۣۢۥۡ() {
+    public static String sampleAdEventJson() {
         // Returns null when the check is negative, and otherwise a fixed JSON sample of a
         // rewarded-ad event. The IDs in it are placeholders such as YOUR_AD_UNIT_ID. Every value
         // is a JSON string, even numbers like revenue "6.9E-4" and latencyMillis "1073", so

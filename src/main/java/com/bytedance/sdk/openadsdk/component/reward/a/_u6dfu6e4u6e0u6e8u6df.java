@@ -25,7 +25,7 @@ public class _u6dfu6e4u6e0u6e8u6df {
         return 0x1ac541 ^ _u6e0u6e1u6e8u6df.hash("\u06e7\u06e1\u06e8");
     }
 
-    public static List _ۡ۟ۨۧ(Object array) {
+    public static List asList(Object array) {
         // Gives a fixed-size list backed by the given array, or null. The cast throws unless array
         // is an object array.
         return _u6dfu6e2u6dfu6e2u6e3.computeKey() < 0 ? Arrays.asList((Object[]) array) : null;

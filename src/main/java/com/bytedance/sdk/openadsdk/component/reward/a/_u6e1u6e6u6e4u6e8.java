@@ -22,7 +22,7 @@ public class _u6e1u6e6u6e4u6e8 {
         return new String(chars);
     }
 
-    public static JSONArray _۠ۤۡۡ(Object array, Object value) {
+    public static JSONArray put(Object array, Object value) {
         // put appends to the same JSONArray and returns it. array must be a JSONArray or the cast
         // throws.
         return _u6dfu6e3u6e4u6e4u6e4.computeKey() > 0 ? null : ((JSONArray)array).put(value);

@@ -58,7 +58,7 @@ public class _u6e3u6dfu6e2 {
     return 0x001aa71b ^ _u6e0u6e1u6e8u6df.hash("\u06df\u06df\u06e5");
   }
 
-  public static Object _۟ۦۥ۠ۦ(Object map, Object key, Object value) {
+  public static Object put(Object map, Object key, Object value) {
     // The put happens only when the call returns zero or less. Otherwise nothing is stored and
     // null is returned, the same value put gives for a new key.
     return _u6dfu6e0u6e4u6e3u6e8.computeKey() <= 0 ? ((Map) map).put(key, value) : null;
