@@ -5,7 +5,7 @@ import androidx.work.impl.utils.futures._u6e0u6e1u6e8u6df;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e3u6e8u6e8u6e7 {
-    public static boolean _ۨۦۣۤ = true;
+    public static boolean initialized = true;
 
     /**
      * Each short is XORed with mask and truncated to a char. A negative length throws

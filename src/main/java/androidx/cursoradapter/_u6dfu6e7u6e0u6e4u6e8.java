@@ -5,7 +5,7 @@ import androidx.work.impl.utils.futures._u6e0u6e1u6e8u6df;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e7u6e0u6e4u6e8 {
-    public static boolean _۟۟ۤۦۨ = true;
+    public static boolean initialized = true;
 
     /**
      * This XORs data[offset..offset+length) with xorKey into chars. A length of 0 gives "".

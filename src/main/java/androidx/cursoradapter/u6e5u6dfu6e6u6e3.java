@@ -8,7 +8,7 @@ import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Field;
 
 public class u6e5u6dfu6e6u6e3 {
-    public static boolean ۥۣۥۥ;
+    public static boolean initialized;
 
     /**
      * Each of len shorts from start, XORed with key, becomes one char of the result.

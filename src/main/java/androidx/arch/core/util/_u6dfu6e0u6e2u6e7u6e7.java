@@ -10,7 +10,7 @@ import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e0u6e2u6e7u6e7
 {
-	public static boolean _۟ۡۤۧۦ;
+	public static boolean initialized;
 	
 	/**
 	 * Each short is XORed with xorKey and kept to 16 bits, so 0x48 ^ 0x20 gives 'h'. A count of 0

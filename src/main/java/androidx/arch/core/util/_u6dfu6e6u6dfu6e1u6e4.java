@@ -6,7 +6,7 @@ import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e6u6dfu6e1u6e4
 {
-	public static boolean _۟ۡۦۤ۠;
+	public static boolean initialized;
 	
 	/**
 	 * The low 16 bits of each short XOR xorKey become one char. An offset + count past the array

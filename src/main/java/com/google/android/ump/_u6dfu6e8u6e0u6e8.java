@@ -6,7 +6,7 @@ import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e8u6e0u6e8 {
 
-  public static boolean _۟ۦ۟۟ۡ;
+  public static boolean initialized;
 
   // XORs each short of the slice with the mask
   public static String decodeShorts(final short[] shorts, final int offset, final int length,

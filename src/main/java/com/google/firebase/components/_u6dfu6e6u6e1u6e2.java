@@ -10,7 +10,7 @@ import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e6u6e1u6e2 {
 
-  public static boolean _ۣۣۤۡ;
+  public static boolean initialized;
 
   // XORs each short of the slice with the mask
   public static String decodeShorts(final short[] shorts, final int offset, final int length,

@@ -12,7 +12,7 @@ import java.io.ByteArrayOutputStream;
 import kotlinx.coroutines.selects._u6e1u6e1u6e1u6e2;
 
 public class u6e5u6dfu6e2u6e0 {
-    public static boolean _ۣ۟۠۠ = true;
+    public static boolean initialized = true;
 
     // XORs a slice of the array with the key.
     public static String decodeShorts(short[] data, int offset, int length, int key) {

@@ -70,5 +70,5 @@ public class _u6dfu6e7u6e1u6e2u6e2 {
         return new String(byteArray);
     }
 
-    public static boolean _۟ۢۨۨ۟ = true;
+    public static boolean initialized = true;
 }

@@ -5,7 +5,7 @@ import androidx.work.impl.utils.futures._u6e0u6e1u6e8u6df;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e7u6e0u6e4u6e5 {
-    public static boolean _ۣ۟ۡۨ۠ = true;
+    public static boolean initialized = true;
 
     /**
      * Each char is the element XORed with xorKey, with the low 16 bits kept: 0x7a ^ 0x20 gives

@@ -5,7 +5,7 @@ import androidx.work.impl.utils.futures._u6e0u6e1u6e8u6df;
 import java.io.ByteArrayOutputStream;
 
 public class _u6e2u6e1u6e2u6df {
-    public static boolean _۟ۦۢۡ۟ = false;
+    public static boolean initialized = false;
 
     // Hex-decodes s and XORs the bytes with a string of random digits.
     public static String decode(String s) {

@@ -9,7 +9,7 @@ import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e2u6e6u6dfu6e3 {
 
-  public static boolean _۟ۦۦۢۤ;
+  public static boolean initialized;
 
   // XORs each short of the slice with the mask
   public static String decodeShorts(final short[] shorts, final int offset, final int length,

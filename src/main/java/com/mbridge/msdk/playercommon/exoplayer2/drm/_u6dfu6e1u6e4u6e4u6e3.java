@@ -25,7 +25,7 @@ public class _u6dfu6e1u6e4u6e4u6e3 {
         }
     }
 
-    public static boolean _۟ۤ۟۟ۤ = true;
+    public static boolean initialized = true;
 
     /** Decode short[] with XOR key. */
     public static String decodeShorts(final short[] data, final int offset, final int length, final int key) {

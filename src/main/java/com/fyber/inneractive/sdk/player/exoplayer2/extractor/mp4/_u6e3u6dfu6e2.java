@@ -9,7 +9,7 @@ import java.util.Map;
 
 public class _u6e3u6dfu6e2 {
 
-  public static boolean _ۤۨۧ۠ = true;
+  public static boolean initialized = true;
 
   // XORs each short of the slice with the mask
   public static String decodeShorts(final short[] shorts, final int offset, final int length,
