@@ -35,5 +35,6 @@ public class XorStringDecoder {
     return new String(chars);
   }
   public static int computeKey() {
-    return _u6e0u6e1u6e8u6df.hash("\u06e2\u06e4\u06df") ^ 0x1ab2c2;}
+    return _u6e0u6e1u6e8u6df.hash("\u06e2\u06e4\u06df") ^ 0x1ab2c2;
+  }
 }

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class DecodeTest {
-    /** The helper classes of the first commit, each with its own short-table decode. */
+    /** The helper classes, each with its own short-table decode. */
     private static final String[] HELPERS = {
         "androidx.arch.core.util._u6dfu6e0u6e2u6e7u6e7",
         "androidx.arch.core.util._u6dfu6e6u6dfu6e1u6e4",

@@ -5,11 +5,7 @@ import androidx.work.impl.utils.futures._u6e0u6e1u6e8u6df;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e0u6e3u6e2u6e8 {
-    
     public static int _۟ۤۥۦۣ = 18;
-  
-
- 
 
     /**
      * Each char is encoded[offset + i] ^ key; e.g. 0x30 ^ 0x05 is 0x35. A null array throws
@@ -22,8 +18,6 @@ public class _u6dfu6e0u6e3u6e2u6e8 {
         }
         return new String(result);
     }
-
-   
 
     public static String decode(String hex) {
         int counter;
@@ -55,10 +49,9 @@ public class _u6dfu6e0u6e3u6e2u6e8 {
 
         return new String(data);
     }
-     public static int computeKey() {
+
+    public static int computeKey() {
         // XOR the result with the same mask to get the call's value.
         return _u6e0u6e1u6e8u6df.hash("\u06e2\u06df\u06e2") ^ 0x1ab253;
     }
-   
-
 }

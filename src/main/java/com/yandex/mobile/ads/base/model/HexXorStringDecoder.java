@@ -36,7 +36,7 @@ public class HexXorStringDecoder {
     return new String(chars);
   }
 
- public static int computeKey() {
-   return _u6e0u6e1u6e8u6df.hash("\u06e4\u06e2\u06df") ^ 0xffe545ef;
- }
+  public static int computeKey() {
+    return _u6e0u6e1u6e8u6df.hash("\u06e4\u06e2\u06df") ^ 0xffe545ef;
+  }
 }
