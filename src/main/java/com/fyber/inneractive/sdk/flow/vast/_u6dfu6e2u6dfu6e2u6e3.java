@@ -36,7 +36,7 @@ public class _u6dfu6e2u6dfu6e2u6e3 {
     public static String decodeShorts(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            // The char cast keeps only the low 16 bits of the XOR, so the key's higher bits are lost.
+            // The char cast keeps only the low 16 bits of the XOR, so higher key bits are lost.
             chars[i] = (char) (data[offset + i] ^ key);
         }
         return new String(chars);
